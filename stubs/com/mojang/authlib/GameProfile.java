@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID getId, String getName) {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+    public int m_92852_(Component text) { return text.getString().length() * 6; }
+}
