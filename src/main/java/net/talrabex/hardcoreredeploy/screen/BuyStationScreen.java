@@ -95,8 +95,7 @@ public class BuyStationScreen extends Screen {
         public PlayerListEntry(Component name, UUID uuid) {
             this.button = Button.m_253074_(name, (clickedButton) -> {
                 // The packet names both the chosen player and this station's position.
-                RedeployGUIPacket packet = new RedeployGUIPacket(uuid, blockPos);
-                HardcoreRedeployNetworking.sendToServer(packet);
+                HardcoreRedeployNetworking.sendToServer(new RedeployGUIPacket(uuid, blockPos));
                 BuyStationScreen.this.f_96541_.m_91152_(null);
             }).m_252794_(4, 2).m_253046_(178, 18).m_253136_();
             this.name = name;
